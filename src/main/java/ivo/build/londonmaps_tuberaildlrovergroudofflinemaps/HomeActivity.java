@@ -58,9 +58,9 @@ public class HomeActivity extends BaseActivity {
         this.items.add(new MapItem("C2C Train Map", R.drawable.c2c_map));
         this.items.add(new MapItem("London TFL Railway Map", R.drawable.tfl_rail_map_resized));
         this.recyclerView = (RecyclerView) findViewById(R.id.recycleView);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         this.layoutManager = linearLayoutManager;
-        linearLayoutManager.Z0(1);
+        linearLayoutManager.setOrientation(1);
         this.recyclerView.setLayoutManager(this.layoutManager);
         // Kind 2 sends clicks to the home title switch, which casts the owner to HomeActivity.
         MapItemAdapter mapItemAdapter = new MapItemAdapter(this.items, new ListHost(2, this));

@@ -68,8 +68,8 @@ public class OthersMapsActivity extends BaseActivity {
         this.navigationBar.setItemSelected(R.id.others_map, true, true);
         this.navigationBar.setOnItemSelectedListener(new NavItemSelectListener(this, 2));
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycleView_other_maps);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.Z0(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(1);
         recyclerView.setLayoutManager(linearLayoutManager);
         // Any kind but 2 routes clicks to the other-maps switch, which casts the owner to
         // OthersMapsActivity; 3 is one such kind.

@@ -1,0 +1,28 @@
+package ivo.build.londonmaps_tuberaildlrovergroudofflinemaps;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Window;
+
+import app.BaseActivity;
+
+import support.Locks;
+
+import compat.ContextColors;
+
+/**
+ * Shows the walking between National Rail map with no navigation bar; back keeps the platform
+ * default and just finishes this screen.
+ */
+public class WalkingBetweenStationsNationalRailMapActivity extends BaseActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_walking_between_stations_national_rail_map);
+        getApplicationContext();
+        Window window = getWindow();
+        Context context = window.getContext();
+        Object lock = Locks.lock;
+        window.setStatusBarColor(ContextColors.getColor(context, R.color.blue));
+    }
+}
