@@ -34,7 +34,6 @@ public class ChipNavigationBar extends LinearLayout {
             TextView chip = new TextView(context);
             chip.setId(menu.getItem(i).getItemId());
             chip.setText(menu.getItem(i).getTitle());
-            chip.setTextColor(Color.DKGRAY);
             chip.setGravity(Gravity.CENTER);
             chip.setPadding(0, 32, 0, 32);
             chip.setOnClickListener(view -> setItemSelected(view.getId(), true, true));

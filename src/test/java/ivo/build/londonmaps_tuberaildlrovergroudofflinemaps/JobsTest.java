@@ -1,7 +1,6 @@
 package ivo.build.londonmaps_tuberaildlrovergroudofflinemaps;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
