@@ -21,9 +21,7 @@ import model.MapItem;
 
 import java.util.ArrayList;
 
-import support.Locks;
-
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * The start screen shows a list of rail maps and the chip navigation bar with its tube item
@@ -44,8 +42,7 @@ public class HomeActivity extends BaseActivity {
         getApplicationContext();
         Window window = getWindow();
         Context context = window.getContext();
-        Object lock = Locks.lock;
-        window.setStatusBarColor(ContextColors.getColor(context, R.color.blue));
+        window.setStatusBarColor(ContextCompat.getColor(context, R.color.blue));
         this.navigationBar = (ChipNavigationBar) findViewById(R.id.chipNavigationBar);
         this.items = new ArrayList();
         // These titles must match the home switch in MapItemClickListener exactly, or the row does

@@ -21,9 +21,7 @@ import model.MapItem;
 
 import java.util.ArrayList;
 
-import support.Locks;
-
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * The second list screen holds the other maps, and its navigation bar shows the others item
@@ -50,8 +48,7 @@ public class OthersMapsActivity extends BaseActivity {
         getApplicationContext();
         Window window = getWindow();
         Context context = window.getContext();
-        Object lock = Locks.lock;
-        window.setStatusBarColor(ContextColors.getColor(context, R.color.blue));
+        window.setStatusBarColor(ContextCompat.getColor(context, R.color.blue));
         this.navigationBar = (ChipNavigationBar) findViewById(R.id.chipNavigationBar);
         this.items = new ArrayList();
         // These titles must match the other-maps switch in MapItemClickListener exactly; an

@@ -10,9 +10,7 @@ import app.BaseActivity;
 
 import navigation.NavItemSelectListener;
 
-import support.Locks;
-
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 public class RiverMapActivity extends BaseActivity {
     public static final int DEFAULT_TAB = 0;
@@ -33,8 +31,7 @@ public class RiverMapActivity extends BaseActivity {
         getApplicationContext();
         Window window = getWindow();
         Context context = window.getContext();
-        Object lock = Locks.lock;
-        window.setStatusBarColor(ContextColors.getColor(context, R.color.blue));
+        window.setStatusBarColor(ContextCompat.getColor(context, R.color.blue));
         ChipNavigationBar chipNavigationBar = (ChipNavigationBar) findViewById(R.id.chipNavigationBar);
         this.navigationBar = chipNavigationBar;
         // The item is selected before the listener is attached, so this initial selection triggers

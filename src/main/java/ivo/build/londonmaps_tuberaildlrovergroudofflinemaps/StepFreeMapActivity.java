@@ -7,9 +7,7 @@ import android.view.Window;
 
 import app.BaseActivity;
 
-import support.Locks;
-
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 public class StepFreeMapActivity extends BaseActivity {
     @Override
@@ -19,8 +17,7 @@ public class StepFreeMapActivity extends BaseActivity {
         getApplicationContext();
         Window window = getWindow();
         Context context = window.getContext();
-        Object lock = Locks.lock;
-        window.setStatusBarColor(ContextColors.getColor(context, R.color.blue));
+        window.setStatusBarColor(ContextCompat.getColor(context, R.color.blue));
     }
 
     @Override // android.app.Activity

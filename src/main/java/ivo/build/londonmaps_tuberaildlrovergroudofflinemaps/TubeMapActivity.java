@@ -6,9 +6,7 @@ import android.view.Window;
 
 import app.BaseActivity;
 
-import support.Locks;
-
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows the tube map with no navigation bar; back keeps the platform default and just finishes this
@@ -22,7 +20,6 @@ public class TubeMapActivity extends BaseActivity {
         getApplicationContext();
         Window window = getWindow();
         Context context = window.getContext();
-        Object lock = Locks.lock;
-        window.setStatusBarColor(ContextColors.getColor(context, R.color.blue));
+        window.setStatusBarColor(ContextCompat.getColor(context, R.color.blue));
     }
 }
