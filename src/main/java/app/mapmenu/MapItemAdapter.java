@@ -1,6 +1,7 @@
 package app.mapmenu;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,14 +14,11 @@ import model.MapItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
-
 /**
  * Shows rows of icon and title from the list the activity passes in; the constructor keeps that
  * reference, not a copy.
  */
-public final class MapItemAdapter extends ItemAdapter {
+public final class MapItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * The constructor only accepts a ListHost, and the click listener casts this field back to
      * one.
@@ -39,7 +37,7 @@ public final class MapItemAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MapItemViewHolder mapItemViewHolder = (MapItemViewHolder) holder;
         List list = this.items;
         int imageRes = ((MapItem) list.get(position)).imageRes;
@@ -53,9 +51,9 @@ public final class MapItemAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing the parent gives layout params without attaching; the RecyclerView adds the view
         // itself.
-        return new MapItemViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_design, recyclerView, false));
+        return new MapItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_design, parent, false));
     }
 }

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ivo.build.londonmaps_tuberaildlrovergroudofflinemaps.R;
+import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.ItemHolder;
+import ivo.build.londonmaps_tuberaildlrovergroudofflinemaps.R;
 
 /**
  * Looks up the icon and title views once per inflated row, so binding never searches the layout.
  */
-public final class MapItemViewHolder extends ItemHolder {
+public final class MapItemViewHolder extends RecyclerView.ViewHolder {
     public final ImageView icon;
     public final TextView title;
 

@@ -65,7 +65,7 @@ public class HomeActivity extends BaseActivity {
         this.recyclerView.setAdapter(mapItemAdapter);
         // This runs after setAdapter, so the recycler is already bound to this adapter when the
         // change is signalled.
-        this.adapter.observable.notifyChanged();
+        this.adapter.notifyDataSetChanged();
         // Tube is selected before the listener is attached, so no navigation fires during
         // onCreate.
         this.navigationBar.setItemSelected(R.id.tube, true, true);

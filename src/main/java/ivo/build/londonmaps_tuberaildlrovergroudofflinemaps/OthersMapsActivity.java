@@ -75,6 +75,6 @@ public class OthersMapsActivity extends BaseActivity {
         recyclerView.setAdapter(mapItemAdapter);
         // This runs after setAdapter, so the recycler is already bound to this adapter when the
         // change is signalled.
-        this.adapter.observable.notifyChanged();
+        this.adapter.notifyDataSetChanged();
     }
 }
