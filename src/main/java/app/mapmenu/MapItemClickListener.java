@@ -60,7 +60,6 @@ public final class MapItemClickListener implements View.OnClickListener {
                 // Kind 2 requires a HomeActivity owner; any other owner makes this cast throw
                 // ClassCastException.
                 HomeActivity activity2 = (HomeActivity) listHost.owner;
-                int selectedTab = HomeActivity.START_TAB;
                 activity2.getClass();
                 String str = mapItem.title;
                 // This throws NullPointerException on a null title, before any intent is built.
@@ -155,7 +154,6 @@ public final class MapItemClickListener implements View.OnClickListener {
                 // Every kind other than 2 lands here, so such a host's owner must be an
                 // OthersMapsActivity.
                 OthersMapsActivity activity3 = (OthersMapsActivity) listHost.owner;
-                int selectedTab2 = OthersMapsActivity.DEFAULT_TAB;
                 activity3.getClass();
                 String str2 = mapItem.title;
                 str2.getClass();
