@@ -57,7 +57,7 @@ public class HomeActivity extends BaseActivity {
         this.recyclerView = (RecyclerView) findViewById(R.id.recycleView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         this.layoutManager = linearLayoutManager;
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.recyclerView.setLayoutManager(this.layoutManager);
         // Kind 2 sends clicks to the home title switch, which casts the owner to HomeActivity.
         MapItemAdapter mapItemAdapter = new MapItemAdapter(this.items, new ListHost(2, this));

@@ -66,7 +66,7 @@ public class OthersMapsActivity extends BaseActivity {
         this.navigationBar.setOnItemSelectedListener(new NavItemSelectListener(this, 2));
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycleView_other_maps);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         // Any kind but 2 routes clicks to the other-maps switch, which casts the owner to
         // OthersMapsActivity; 3 is one such kind.
